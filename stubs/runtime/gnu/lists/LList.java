@@ -35,13 +35,4 @@ public class LList {
       }
       return reversed;
    }
-
-   @Override
-   public String toString() {
-      StringBuilder text = new StringBuilder("(");
-      for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-         text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
-      }
-      return text.append(")").toString();
-   }
 }

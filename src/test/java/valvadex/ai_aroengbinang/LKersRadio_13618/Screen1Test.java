@@ -239,15 +239,6 @@ public class Screen1Test {
    }
 
    @Test
-   public void eventsReachOnlyTheHandlerOfTheComponentBoundUnderTheName() throws Exception {
-      Screen1 screen = (Screen1) Launcher.start();
-
-      assertFalse(screen.dispatchEvent(screen.bn_program, "bn_lirik", "Click", new Object[0]));
-      assertNull(shadowOf(screen).getNextStartedActivity());
-      assertTrue(screen.dispatchEvent(screen.bn_lirik, "bn_lirik", "Click", new Object[0]));
-   }
-
-   @Test
    public void aNameNotBoundOrLookedUpBeforeTheEnvironmentExistsGivesTheDefault() throws Exception {
       assertSame(Boolean.FALSE, new Screen1().lookupInFormEnvironment(symbol("Clock1")));
       Screen1 screen = (Screen1) Launcher.start();

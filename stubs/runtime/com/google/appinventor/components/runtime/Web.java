@@ -8,7 +8,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends NonVisibleComponent {
-   public static final int ERROR_UNABLE_TO_GET = 1101;
+   private static final int ERROR_UNABLE_TO_GET = 1101;
    private String url = "";
    private boolean allowCookies;
    private boolean saveResponse;
