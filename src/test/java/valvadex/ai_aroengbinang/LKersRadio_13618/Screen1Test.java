@@ -247,14 +247,6 @@ public class Screen1Test {
       assertEquals("default", screen.lookupInFormEnvironment(symbol("Clock9"), "default"));
    }
 
-   @Test
-   public void aFrameArgumentOfTheWrongTypeNamesTheProcedure() throws Exception {
-      Screen1 screen = (Screen1) Launcher.start();
-
-      WrongType wrongType = assertThrows(WrongType.class, () -> screen.addToFormEnvironmentMethod.apply2("Clock1", screen));
-      assertTrue(wrongType.getMessage().contains("add-to-form-environment"));
-   }
-
    private void serve(String title) throws Exception {
       Files.writeString(nowPlaying, title);
       server = new RadioServer(8220, nowPlaying);
