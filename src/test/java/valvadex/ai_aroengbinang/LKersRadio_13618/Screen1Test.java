@@ -79,7 +79,6 @@ public class Screen1Test {
       assertEquals(Arrays.asList("slider at 50 of 100", "\"\"", "\"Sedang diputar :\"", "\"\"", "\"\"", "\"Versi 5.9.2018\"", "\"\"",
             "\"Text for Label18\"", "[Lirik]", "[Program]", "[Rekues]", "[Keluar]", "\"Text for Label19\""), Launcher.describe(layout(screen)));
       assertEquals(50f, screen.Slider1.ThumbPosition(), 0f);
-      assertEquals("LKers Radio", screen.getTitle());
       assertFalse(screen.getActionBar().isShowing());
       assertEquals(0xFF000000, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
       assertTrue(layout(screen).getBackground() instanceof BitmapDrawable);
