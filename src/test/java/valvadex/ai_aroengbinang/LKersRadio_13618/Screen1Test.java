@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -105,6 +106,11 @@ public class Screen1Test {
       idleFor(30000);
       waitUntil(() -> songLabel(screen).equals("Lagu C"));
       assertEquals("Clock2 keeps polling", "Lagu C", songLabel(screen));
+      new Instrumentation().callActivityOnPause(screen);
+      Files.writeString(nowPlaying, "Lagu D");
+      idleFor(30000);
+      waitUntil(() -> songLabel(screen).equals("Lagu D"));
+      assertEquals("Clock2 polls in the background too", "Lagu D", songLabel(screen));
    }
 
    @Test

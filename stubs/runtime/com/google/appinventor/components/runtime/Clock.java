@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's component runtime: a clock raising Timer on the main thread every interval while enabled.
+// Stand-in for App Inventor's component runtime: a clock raising Timer on the main thread every interval while enabled,
+// in the background only when it always fires.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -24,7 +25,6 @@ public class Clock extends NonVisibleComponent implements Runnable {
       schedule();
    }
 
-   /** Kept only: the app here is never in the background, where it would matter. */
    public void TimerAlwaysFires(boolean alwaysFires) {
       timerAlwaysFires = alwaysFires;
    }
@@ -40,6 +40,8 @@ public class Clock extends NonVisibleComponent implements Runnable {
    @Override
    public void run() {
       schedule();
-      EventDispatcher.dispatchEvent(this, "Timer");
+      if (timerAlwaysFires || form.isResumed()) {
+         EventDispatcher.dispatchEvent(this, "Timer");
+      }
    }
 }
