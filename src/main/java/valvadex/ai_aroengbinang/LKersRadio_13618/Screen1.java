@@ -462,16 +462,7 @@ public class Screen1 extends Form implements Runnable {
     * in it. It never throws for an unknown name.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // flag stays 1 when an environment exists and becomes 2 when it does not, so bit 0 says
-      // whether it exists. With no environment, isBound is never called on null.
-      int flag = 1;
-      if (this.form$Mnenvironment == null) {
-         ++flag;
-      }
-
-      boolean hasEnvironment = (flag & 1) != 0;
-      Environment environment = this.form$Mnenvironment;
-      if (hasEnvironment ? environment.isBound(name) : hasEnvironment) {
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
          defaultValue = this.form$Mnenvironment.get(name);
       }
 
