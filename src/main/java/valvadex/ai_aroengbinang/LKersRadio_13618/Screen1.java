@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -393,11 +392,8 @@ public class Screen1 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // Walks the argument list. Anything that is not a proper list ending in the empty list fails
       // the Pair cast.
       while (rest != LList.Empty) {
@@ -422,7 +418,7 @@ public class Screen1 extends Form implements Runnable {
 
       // string-append is applied to the whole list at once, so no fixed arity limits the number of
       // symbols.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       // The joined value must be a CharSequence for string->symbol; anything else is reported as
@@ -595,8 +591,7 @@ public class Screen1 extends Form implements Runnable {
          eventText = eventName.toString();
       }
 
-      componentText = EventDispatcher.makeFullEventName(componentText, eventText);
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(componentText));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
    }
 
    static Object nullValue() {
@@ -1270,13 +1265,12 @@ public class Screen1 extends Form implements Runnable {
       Object number = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (number instanceof Package) {
          number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
       }
 
       // On this web error the song name is fetched again through Web2.
-      return runtime.callYailPrimitive(equal, LList.list2(number, WEB_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, WEB_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(SYM_WEB2, SYM_GET, LList.Empty, LList.Empty) : Values.empty;
    }
 
