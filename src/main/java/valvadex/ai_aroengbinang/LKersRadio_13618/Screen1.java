@@ -547,9 +547,9 @@ public class Screen1 extends Form implements Runnable {
       boolean handled = false;
       // The registered name must be bound, and bound to this same component object (identity, not
       // equals). An event from another object under the same name is ignored.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // Event arguments are passed as a list, so the handler's arity must equal the
